@@ -96,7 +96,7 @@ public class MysqlGrammarAccess extends AbstractElementFinder.AbstractGrammarEle
 	}
 	
 	/**
-	 * Finder for the DELIMITER statement. It matches only the keyword and takes no delimiter value
+	 * Finder for the delimiter statement. It matches only the keyword and takes no delimiter value
 	 * after it.
 	 */
 	public class DelimiterStatementElements extends AbstractParserRuleElementFinder {
@@ -110,16 +110,16 @@ public class MysqlGrammarAccess extends AbstractElementFinder.AbstractGrammarEle
 		private final Keyword cDelimiterKeyword_1 = (Keyword)cGroup.eContents().get(1);
 		
 		//DelimiterStatement:
-		//	{DelimiterStatement} 'DELIMITER';
+		//	{DelimiterStatement} 'delimiter';
 		@Override public ParserRule getRule() { return rule; }
 	
-		//{DelimiterStatement} 'DELIMITER'
+		//{DelimiterStatement} 'delimiter'
 		public Group getGroup() { return cGroup; }
 		
 		//{DelimiterStatement}
 		public Action getDelimiterStatementAction_0() { return cDelimiterStatementAction_0; }
 		
-		//'DELIMITER'
+		//'delimiter'
 		public Keyword getDelimiterKeyword_1() { return cDelimiterKeyword_1; }
 	}
 
@@ -277,7 +277,7 @@ public class MysqlGrammarAccess extends AbstractElementFinder.AbstractGrammarEle
 		private final RuleCall cTypeSpecMysqlTypeSpecParserRuleCall_3_0 = (RuleCall)cTypeSpecAssignment_3.eContents().get(0);
 		/**
 		 * The attribute is stored in a list, but '?' allows at most one per column. For example,
-		 * "`id` INT NOT NULL AUTO_INCREMENT" does not fit this rule because it carries two
+		 * "`id` int NOT NULL AUTO_INCREMENT" does not fit this rule because it carries two
 		 * attributes.
 		 */
 		private final Assignment cAttributesAssignment_4 = (Assignment)cGroup.eContents().get(4);
@@ -316,8 +316,8 @@ public class MysqlGrammarAccess extends AbstractElementFinder.AbstractGrammarEle
 	}
 	
 	/**
-	 * Finder for a column type. For example, "VARCHAR(255) UNSIGNED" gives type Varchar, length
-	 * 255 and unsigned true. "INT" alone leaves length unassigned and unsigned false.
+	 * Finder for a column type. For example, "varchar(255) unsigned" gives type varchar, length
+	 * 255 and unsigned true. "int" alone leaves length unassigned and unsigned false.
 	 */
 	public class MysqlTypeSpecElements extends AbstractParserRuleElementFinder {
 		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(MysqlGrammarAccess.this.getGrammar(), "MysqlTypeSpec");
@@ -345,10 +345,10 @@ public class MysqlGrammarAccess extends AbstractElementFinder.AbstractGrammarEle
 		private final Keyword cUnsignedUnsignedKeyword_2_0 = (Keyword)cUnsignedAssignment_2.eContents().get(0);
 		
 		//MysqlTypeSpec:
-		//	type=MysqlType ('(' length=INT ')')? unsigned ?= 'UNSIGNED'?;
+		//	type=MysqlType ('(' length=INT ')')? unsigned ?= 'unsigned'?;
 		@Override public ParserRule getRule() { return rule; }
 	
-		//type=MysqlType ('(' length=INT ')')? unsigned ?= 'UNSIGNED'?
+		//type=MysqlType ('(' length=INT ')')? unsigned ?= 'unsigned'?
 		public Group getGroup() { return cGroup; }
 		
 		//type=MysqlType
@@ -372,10 +372,10 @@ public class MysqlGrammarAccess extends AbstractElementFinder.AbstractGrammarEle
 		//')'
 		public Keyword getRightParenthesisKeyword_1_2() { return cRightParenthesisKeyword_1_2; }
 		
-		//unsigned ?= 'UNSIGNED'?
+		//unsigned ?= 'unsigned'?
 		public Assignment getUnsignedAssignment_2() { return cUnsignedAssignment_2; }
 		
-		//'UNSIGNED'
+		//'unsigned'
 		public Keyword getUnsignedUnsignedKeyword_2_0() { return cUnsignedUnsignedKeyword_2_0; }
 	}
 	
@@ -450,199 +450,194 @@ public class MysqlGrammarAccess extends AbstractElementFinder.AbstractGrammarEle
 		private final Keyword cYearYearKeyword_29_0 = (Keyword)cYearEnumLiteralDeclaration_29.eContents().get(0);
 		
 		//enum MysqlType:
-		//	Bit='BIT' | Tinyint='TINYINT' | Bool='BOOL' | Boolean='BOOLEAN' | Smallint='SMALLINT' | Mediumint='MEDIUMINT'
-		//	| Int='INT' | Integer='INTEGER' | Bigint='BIGINT' | Decimal='DECIMAL' | Dec='DEC' | Float='FLOAT' | Double='DOUBLE'
-		//	| Char='CHAR' | Varchar='VARCHAR' | Binary='BINARY' | Varbinary='VARBINARY' | Tinyblob='TINYBLOB' | Tinytext='TINYTEXT'
-		//	| Blob='BLOB' | Text='TEXT' | Mediumblob='MEDIUMBLOB' | Mediumtext='MEDIUMTEXT' | Longblob='LONGBLOB'
-		//	| Longtext='LONGTEXT' | Date='DATE' | Datetime='DATETIME' | Time='TIME' | Timestamp='TIMESTAMP' | Year='YEAR';
+		//	bit | tinyint | bool | boolean | smallint | mediumint | int | integer | bigint | decimal | dec | float | double
+		//	| char | varchar | binary | varbinary | tinyblob | tinytext | blob | text | mediumblob | mediumtext | longblob
+		//	| longtext | date | datetime | time | timestamp | year;
 		@Override public EnumRule getRule() { return rule; }
 	
-		//Bit='BIT' | Tinyint='TINYINT' | Bool='BOOL' | Boolean='BOOLEAN' | Smallint='SMALLINT' | Mediumint='MEDIUMINT' |
-		//Int='INT' | Integer='INTEGER' | Bigint='BIGINT' | Decimal='DECIMAL' | Dec='DEC' | Float='FLOAT' | Double='DOUBLE' |
-		//Char='CHAR' | Varchar='VARCHAR' | Binary='BINARY' | Varbinary='VARBINARY' | Tinyblob='TINYBLOB' |
-		//Tinytext='TINYTEXT' | Blob='BLOB' | Text='TEXT' | Mediumblob='MEDIUMBLOB' | Mediumtext='MEDIUMTEXT' |
-		//Longblob='LONGBLOB' | Longtext='LONGTEXT' | Date='DATE' | Datetime='DATETIME' | Time='TIME' | Timestamp='TIMESTAMP' |
-		//Year='YEAR'
+		//bit | tinyint | bool | boolean | smallint | mediumint | int | integer | bigint | decimal | dec | float | double | char |
+		//varchar | binary | varbinary | tinyblob | tinytext | blob | text | mediumblob | mediumtext | longblob | longtext | date
+		//| datetime | time | timestamp | year
 		public Alternatives getAlternatives() { return cAlternatives; }
 		
-		//Bit='BIT'
+		//bit
 		public EnumLiteralDeclaration getBitEnumLiteralDeclaration_0() { return cBitEnumLiteralDeclaration_0; }
 		
-		//'BIT'
+		//'bit'
 		public Keyword getBitBitKeyword_0_0() { return cBitBitKeyword_0_0; }
 		
-		//Tinyint='TINYINT'
+		//tinyint
 		public EnumLiteralDeclaration getTinyintEnumLiteralDeclaration_1() { return cTinyintEnumLiteralDeclaration_1; }
 		
-		//'TINYINT'
+		//'tinyint'
 		public Keyword getTinyintTinyintKeyword_1_0() { return cTinyintTinyintKeyword_1_0; }
 		
-		//Bool='BOOL'
+		//bool
 		public EnumLiteralDeclaration getBoolEnumLiteralDeclaration_2() { return cBoolEnumLiteralDeclaration_2; }
 		
-		//'BOOL'
+		//'bool'
 		public Keyword getBoolBoolKeyword_2_0() { return cBoolBoolKeyword_2_0; }
 		
-		//Boolean='BOOLEAN'
+		//boolean
 		public EnumLiteralDeclaration getBooleanEnumLiteralDeclaration_3() { return cBooleanEnumLiteralDeclaration_3; }
 		
-		//'BOOLEAN'
+		//'boolean'
 		public Keyword getBooleanBooleanKeyword_3_0() { return cBooleanBooleanKeyword_3_0; }
 		
-		//Smallint='SMALLINT'
+		//smallint
 		public EnumLiteralDeclaration getSmallintEnumLiteralDeclaration_4() { return cSmallintEnumLiteralDeclaration_4; }
 		
-		//'SMALLINT'
+		//'smallint'
 		public Keyword getSmallintSmallintKeyword_4_0() { return cSmallintSmallintKeyword_4_0; }
 		
-		//Mediumint='MEDIUMINT'
+		//mediumint
 		public EnumLiteralDeclaration getMediumintEnumLiteralDeclaration_5() { return cMediumintEnumLiteralDeclaration_5; }
 		
-		//'MEDIUMINT'
+		//'mediumint'
 		public Keyword getMediumintMediumintKeyword_5_0() { return cMediumintMediumintKeyword_5_0; }
 		
-		//Int='INT'
+		//int
 		public EnumLiteralDeclaration getIntEnumLiteralDeclaration_6() { return cIntEnumLiteralDeclaration_6; }
 		
-		//'INT'
+		//'int'
 		public Keyword getIntIntKeyword_6_0() { return cIntIntKeyword_6_0; }
 		
-		//Integer='INTEGER'
+		//integer
 		public EnumLiteralDeclaration getIntegerEnumLiteralDeclaration_7() { return cIntegerEnumLiteralDeclaration_7; }
 		
-		//'INTEGER'
+		//'integer'
 		public Keyword getIntegerIntegerKeyword_7_0() { return cIntegerIntegerKeyword_7_0; }
 		
-		//Bigint='BIGINT'
+		//bigint
 		public EnumLiteralDeclaration getBigintEnumLiteralDeclaration_8() { return cBigintEnumLiteralDeclaration_8; }
 		
-		//'BIGINT'
+		//'bigint'
 		public Keyword getBigintBigintKeyword_8_0() { return cBigintBigintKeyword_8_0; }
 		
-		//Decimal='DECIMAL'
+		//decimal
 		public EnumLiteralDeclaration getDecimalEnumLiteralDeclaration_9() { return cDecimalEnumLiteralDeclaration_9; }
 		
-		//'DECIMAL'
+		//'decimal'
 		public Keyword getDecimalDecimalKeyword_9_0() { return cDecimalDecimalKeyword_9_0; }
 		
-		//Dec='DEC'
+		//dec
 		public EnumLiteralDeclaration getDecEnumLiteralDeclaration_10() { return cDecEnumLiteralDeclaration_10; }
 		
-		//'DEC'
+		//'dec'
 		public Keyword getDecDecKeyword_10_0() { return cDecDecKeyword_10_0; }
 		
-		//Float='FLOAT'
+		//float
 		public EnumLiteralDeclaration getFloatEnumLiteralDeclaration_11() { return cFloatEnumLiteralDeclaration_11; }
 		
-		//'FLOAT'
+		//'float'
 		public Keyword getFloatFloatKeyword_11_0() { return cFloatFloatKeyword_11_0; }
 		
-		//Double='DOUBLE'
+		//double
 		public EnumLiteralDeclaration getDoubleEnumLiteralDeclaration_12() { return cDoubleEnumLiteralDeclaration_12; }
 		
-		//'DOUBLE'
+		//'double'
 		public Keyword getDoubleDoubleKeyword_12_0() { return cDoubleDoubleKeyword_12_0; }
 		
-		//Char='CHAR'
+		//char
 		public EnumLiteralDeclaration getCharEnumLiteralDeclaration_13() { return cCharEnumLiteralDeclaration_13; }
 		
-		//'CHAR'
+		//'char'
 		public Keyword getCharCharKeyword_13_0() { return cCharCharKeyword_13_0; }
 		
-		//Varchar='VARCHAR'
+		//varchar
 		public EnumLiteralDeclaration getVarcharEnumLiteralDeclaration_14() { return cVarcharEnumLiteralDeclaration_14; }
 		
-		//'VARCHAR'
+		//'varchar'
 		public Keyword getVarcharVarcharKeyword_14_0() { return cVarcharVarcharKeyword_14_0; }
 		
-		//Binary='BINARY'
+		//binary
 		public EnumLiteralDeclaration getBinaryEnumLiteralDeclaration_15() { return cBinaryEnumLiteralDeclaration_15; }
 		
-		//'BINARY'
+		//'binary'
 		public Keyword getBinaryBinaryKeyword_15_0() { return cBinaryBinaryKeyword_15_0; }
 		
-		//Varbinary='VARBINARY'
+		//varbinary
 		public EnumLiteralDeclaration getVarbinaryEnumLiteralDeclaration_16() { return cVarbinaryEnumLiteralDeclaration_16; }
 		
-		//'VARBINARY'
+		//'varbinary'
 		public Keyword getVarbinaryVarbinaryKeyword_16_0() { return cVarbinaryVarbinaryKeyword_16_0; }
 		
-		//Tinyblob='TINYBLOB'
+		//tinyblob
 		public EnumLiteralDeclaration getTinyblobEnumLiteralDeclaration_17() { return cTinyblobEnumLiteralDeclaration_17; }
 		
-		//'TINYBLOB'
+		//'tinyblob'
 		public Keyword getTinyblobTinyblobKeyword_17_0() { return cTinyblobTinyblobKeyword_17_0; }
 		
-		//Tinytext='TINYTEXT'
+		//tinytext
 		public EnumLiteralDeclaration getTinytextEnumLiteralDeclaration_18() { return cTinytextEnumLiteralDeclaration_18; }
 		
-		//'TINYTEXT'
+		//'tinytext'
 		public Keyword getTinytextTinytextKeyword_18_0() { return cTinytextTinytextKeyword_18_0; }
 		
-		//Blob='BLOB'
+		//blob
 		public EnumLiteralDeclaration getBlobEnumLiteralDeclaration_19() { return cBlobEnumLiteralDeclaration_19; }
 		
-		//'BLOB'
+		//'blob'
 		public Keyword getBlobBlobKeyword_19_0() { return cBlobBlobKeyword_19_0; }
 		
-		//Text='TEXT'
+		//text
 		public EnumLiteralDeclaration getTextEnumLiteralDeclaration_20() { return cTextEnumLiteralDeclaration_20; }
 		
-		//'TEXT'
+		//'text'
 		public Keyword getTextTextKeyword_20_0() { return cTextTextKeyword_20_0; }
 		
-		//Mediumblob='MEDIUMBLOB'
+		//mediumblob
 		public EnumLiteralDeclaration getMediumblobEnumLiteralDeclaration_21() { return cMediumblobEnumLiteralDeclaration_21; }
 		
-		//'MEDIUMBLOB'
+		//'mediumblob'
 		public Keyword getMediumblobMediumblobKeyword_21_0() { return cMediumblobMediumblobKeyword_21_0; }
 		
-		//Mediumtext='MEDIUMTEXT'
+		//mediumtext
 		public EnumLiteralDeclaration getMediumtextEnumLiteralDeclaration_22() { return cMediumtextEnumLiteralDeclaration_22; }
 		
-		//'MEDIUMTEXT'
+		//'mediumtext'
 		public Keyword getMediumtextMediumtextKeyword_22_0() { return cMediumtextMediumtextKeyword_22_0; }
 		
-		//Longblob='LONGBLOB'
+		//longblob
 		public EnumLiteralDeclaration getLongblobEnumLiteralDeclaration_23() { return cLongblobEnumLiteralDeclaration_23; }
 		
-		//'LONGBLOB'
+		//'longblob'
 		public Keyword getLongblobLongblobKeyword_23_0() { return cLongblobLongblobKeyword_23_0; }
 		
-		//Longtext='LONGTEXT'
+		//longtext
 		public EnumLiteralDeclaration getLongtextEnumLiteralDeclaration_24() { return cLongtextEnumLiteralDeclaration_24; }
 		
-		//'LONGTEXT'
+		//'longtext'
 		public Keyword getLongtextLongtextKeyword_24_0() { return cLongtextLongtextKeyword_24_0; }
 		
-		//Date='DATE'
+		//date
 		public EnumLiteralDeclaration getDateEnumLiteralDeclaration_25() { return cDateEnumLiteralDeclaration_25; }
 		
-		//'DATE'
+		//'date'
 		public Keyword getDateDateKeyword_25_0() { return cDateDateKeyword_25_0; }
 		
-		//Datetime='DATETIME'
+		//datetime
 		public EnumLiteralDeclaration getDatetimeEnumLiteralDeclaration_26() { return cDatetimeEnumLiteralDeclaration_26; }
 		
-		//'DATETIME'
+		//'datetime'
 		public Keyword getDatetimeDatetimeKeyword_26_0() { return cDatetimeDatetimeKeyword_26_0; }
 		
-		//Time='TIME'
+		//time
 		public EnumLiteralDeclaration getTimeEnumLiteralDeclaration_27() { return cTimeEnumLiteralDeclaration_27; }
 		
-		//'TIME'
+		//'time'
 		public Keyword getTimeTimeKeyword_27_0() { return cTimeTimeKeyword_27_0; }
 		
-		//Timestamp='TIMESTAMP'
+		//timestamp
 		public EnumLiteralDeclaration getTimestampEnumLiteralDeclaration_28() { return cTimestampEnumLiteralDeclaration_28; }
 		
-		//'TIMESTAMP'
+		//'timestamp'
 		public Keyword getTimestampTimestampKeyword_28_0() { return cTimestampTimestampKeyword_28_0; }
 		
-		//Year='YEAR'
+		//year
 		public EnumLiteralDeclaration getYearEnumLiteralDeclaration_29() { return cYearEnumLiteralDeclaration_29; }
 		
-		//'YEAR'
+		//'year'
 		public Keyword getYearYearKeyword_29_0() { return cYearYearKeyword_29_0; }
 	}
 	
