@@ -2,6 +2,7 @@ package com.obdavio.model.mysql;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -21,6 +22,7 @@ import com.obdavio.model.mysql.validation.MysqlJavaValidator;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.URI;
@@ -37,7 +39,8 @@ import org.junit.Test;
 public class MysqlLanguageTest {
 
 	static final String TABLE = "CREATE TABLE `t` ( `id` int(11) unsigned NOT NULL, `name` varchar(20) DEFAULT NULL,"
-			+ " PRIMARY KEY (`id`), UNIQUE KEY `n` (`name`) USING BTREE ) ENGINE=InnoDB DEFAULT CHARSET=utf8 $$";
+			+ " PRIMARY KEY (`id`), UNIQUE KEY `n` (`name`) USING BTREE, KEY `k` (`name`,`id`) )"
+			+ " ENGINE=InnoDB AUTO_INCREMENT=5 DEFAULT CHARSET=utf8 $$";
 
 	static Injector injector;
 
@@ -70,7 +73,11 @@ public class MysqlLanguageTest {
 		assertTrue(key.isUnique());
 		assertEquals(IndexType.BTREE, key.getIndexType());
 		assertSame(table.getColumnSpecs().get(1), key.getColumns().get(0));
-		assertEquals(2, table.getTableOptions().size());
+		KeySpec plainKey = table.getUniqueKeySpecs().get(1);
+		assertFalse(plainKey.isUnique());
+		assertEquals(Arrays.asList(table.getColumnSpecs().get(1), id), plainKey.getColumns());
+		assertFalse(table.getColumnSpecs().get(1).getTypeSpec().isUnsigned());
+		assertEquals(3, table.getTableOptions().size());
 	}
 
 	@Test
@@ -84,8 +91,7 @@ public class MysqlLanguageTest {
 
 	@Test
 	public void validatesWithTheRegisteredValidator() throws IOException {
-		assertTrue(EValidator.Registry.INSTANCE.getEValidator(MysqlPackage.eINSTANCE).toString(),
-				EValidator.Registry.INSTANCE.getEValidator(MysqlPackage.eINSTANCE) != null);
+		assertNotNull(EValidator.Registry.INSTANCE.getEValidator(MysqlPackage.eINSTANCE));
 		Resource resource = load(TABLE);
 		assertEquals(Diagnostic.OK, Diagnostician.INSTANCE.validate(resource.getContents().get(0)).getSeverity());
 	}

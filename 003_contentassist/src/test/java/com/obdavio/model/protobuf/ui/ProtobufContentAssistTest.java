@@ -2,6 +2,7 @@ package com.obdavio.model.protobuf.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.google.inject.Binder;
 import com.google.inject.Guice;
@@ -108,6 +109,7 @@ public class ProtobufContentAssistTest {
 	public void partialParserFollowsFromAGivenRule() {
 		ProtobufGrammarAccess grammarAccess = injector.getInstance(ProtobufGrammarAccess.class);
 		IPartialContentAssistParser parser = injector.getInstance(IPartialContentAssistParser.class);
+		assertTrue(parser.getFollowElements("required ", false).isEmpty());
 		parser.initializeFor(grammarAccess.getProtobufFieldRule());
 		List<FollowElement> elements = new ArrayList<FollowElement>(parser.getFollowElements("required ", false));
 		assertEquals(1, elements.size());
