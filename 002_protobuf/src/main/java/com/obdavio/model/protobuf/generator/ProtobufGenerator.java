@@ -1,6 +1,7 @@
 package com.obdavio.model.protobuf.generator;
 
 import com.google.common.base.Objects;
+import com.obdavio.model.protobuf.protobuf.IdOptionValue;
 import com.obdavio.model.protobuf.protobuf.ProtobufField;
 import com.obdavio.model.protobuf.protobuf.ProtobufFieldRule;
 import com.obdavio.model.protobuf.protobuf.ProtobufMessageDecl;
@@ -11,7 +12,6 @@ import com.obdavio.model.protobuf.protobuf.ProtobufOptionValue;
 import com.obdavio.model.protobuf.protobuf.ProtobufScalarType;
 import com.obdavio.model.protobuf.protobuf.ProtobufType;
 import com.obdavio.model.protobuf.protobuf.StringOptionValue;
-import com.obdavio.model.protobuf.protobuf.IdOptionValue;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
