@@ -118,5 +118,8 @@ public class ProtobufLanguageTest {
 
 		generator.doGenerate(load(SAMPLE.replace("package a.b; ", "")), fsa);
 		assertTrue(fsa.getTextFiles().get(IFileSystemAccess.DEFAULT_OUTPUT + "sample.proto").toString().startsWith("option java_package"));
+
+		generator.doGenerate(load(""), fsa);
+		assertEquals("", fsa.getTextFiles().get(IFileSystemAccess.DEFAULT_OUTPUT + "sample.proto").toString());
 	}
 }

@@ -98,7 +98,7 @@ public class Example {
 
 	static void writeBack(Injector injector, String path, boolean format) {
 		Resource resource = load(injector, path);
-		if (printIssues(injector, resource)) {
+		if (printIssues(injector, resource) && !resource.getContents().isEmpty()) {
 			SaveOptions options = format ? SaveOptions.newBuilder().format().getOptions() : SaveOptions.defaultOptions();
 			System.out.println(injector.getInstance(ISerializer.class).serialize(resource.getContents().get(0), options));
 		}

@@ -32,8 +32,13 @@ public class ProtobufGenerator implements IGenerator {
     String _plus = (_lastSegment + ".proto");
     EList<EObject> _contents = resource.getContents();
     EObject _head = IterableExtensions.<EObject>head(_contents);
-    CharSequence _compile = this.compile(((ProtobufModel) _head));
-    fsa.generateFile(_plus, _compile);
+    CharSequence _xifexpression = null;
+    if ((_head == null)) {
+      _xifexpression = "";
+    } else {
+      _xifexpression = this.compile(((ProtobufModel) _head));
+    }
+    fsa.generateFile(_plus, _xifexpression);
   }
   
   public CharSequence compile(final ProtobufModel model) {
