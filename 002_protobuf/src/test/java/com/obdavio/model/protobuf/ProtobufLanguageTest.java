@@ -119,6 +119,11 @@ public class ProtobufLanguageTest {
 		generator.doGenerate(load(SAMPLE.replace("package a.b; ", "")), fsa);
 		assertTrue(fsa.getTextFiles().get(IFileSystemAccess.DEFAULT_OUTPUT + "sample.proto").toString().startsWith("option java_package"));
 
+		Resource spaced = load(SAMPLE);
+		spaced.setURI(URI.createFileURI("/models/my model.protobuf"));
+		generator.doGenerate(spaced, fsa);
+		assertTrue(fsa.getTextFiles().containsKey(IFileSystemAccess.DEFAULT_OUTPUT + "my model.proto"));
+
 		generator.doGenerate(load(""), fsa);
 		assertEquals("", fsa.getTextFiles().get(IFileSystemAccess.DEFAULT_OUTPUT + "sample.proto").toString());
 	}

@@ -112,7 +112,7 @@ public class Example {
 		JavaIoFileSystemAccess fsa = injector.getInstance(JavaIoFileSystemAccess.class);
 		fsa.setOutputPath(outputDir);
 		injector.getInstance(IGenerator.class).doGenerate(resource, fsa);
-		File written = new File(outputDir, resource.getURI().trimFileExtension().lastSegment() + ".proto");
+		File written = new File(outputDir, URI.decode(resource.getURI().trimFileExtension().lastSegment()) + ".proto");
 		System.out.println(written.getPath() + ":");
 		System.out.print(new String(Files.readAllBytes(written.toPath()), StandardCharsets.UTF_8));
 	}

@@ -13,6 +13,7 @@ import com.obdavio.model.protobuf.protobuf.ProtobufScalarType;
 import com.obdavio.model.protobuf.protobuf.ProtobufType;
 import com.obdavio.model.protobuf.protobuf.StringOptionValue;
 import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtend2.lib.StringConcatenation;
@@ -28,7 +29,7 @@ import org.eclipse.xtext.xbase.lib.IterableExtensions;
 public class ProtobufGenerator implements IGenerator {
   @Override
   public void doGenerate(final Resource resource, final IFileSystemAccess fsa) {
-    String _lastSegment = resource.getURI().trimFileExtension().lastSegment();
+    String _lastSegment = URI.decode(resource.getURI().trimFileExtension().lastSegment());
     String _plus = (_lastSegment + ".proto");
     EList<EObject> _contents = resource.getContents();
     EObject _head = IterableExtensions.<EObject>head(_contents);
