@@ -98,7 +98,10 @@ public class Example {
 
 	static void writeBack(Injector injector, String path, boolean format) {
 		Resource resource = load(injector, path);
-		if (printIssues(injector, resource) && !resource.getContents().isEmpty()) {
+		if (!printIssues(injector, resource)) {
+			System.exit(1);
+		}
+		if (!resource.getContents().isEmpty()) {
 			SaveOptions options = format ? SaveOptions.newBuilder().format().getOptions() : SaveOptions.defaultOptions();
 			System.out.println(injector.getInstance(ISerializer.class).serialize(resource.getContents().get(0), options));
 		}
