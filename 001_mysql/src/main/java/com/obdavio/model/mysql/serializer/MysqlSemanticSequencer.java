@@ -32,9 +32,8 @@ public class MysqlSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 		// Otherwise an object of another package that shares an ID would reach the wrong cast
 		// below.
 		if (semanticObject.eClass().getEPackage() == MysqlPackage.eINSTANCE) {
-			// case labels are the classifier IDs of the Mysql EClasses
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 10:
+			case MysqlPackage.AUTO_INCREMENT_OPTION:
 				// Contexts are compared by identity with the rule objects of the injected
 				// grammarAccess. Each option type is valid both as its own rule and as
 				// TableOption; any other context breaks out to the diagnostic below.
@@ -44,14 +43,14 @@ public class MysqlSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 					return;
 				}
 				else break;
-			case 4:
+			case MysqlPackage.COLUMN_SPEC:
 				// Types with one context are matched only against their own rule.
 				if (context == grammarAccess.getColumnSpecRule()) {
 					sequence_ColumnSpec(context, (ColumnSpec) semanticObject);
 					return;
 				}
 				else break;
-			case 3:
+			case MysqlPackage.CREATE_TABLE_STATEMENT:
 				// Both statement kinds are also accepted where MysqlStatement is expected.
 				if (context == grammarAccess.getCreateTableStatementRule()
 						|| context == grammarAccess.getMysqlStatementRule()) {
@@ -59,46 +58,46 @@ public class MysqlSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 					return;
 				}
 				else break;
-			case 11:
+			case MysqlPackage.DEFAULT_CHARSET_OPTION:
 				if (context == grammarAccess.getDefaultCharsetOptionRule()
 						|| context == grammarAccess.getTableOptionRule()) {
 					sequence_DefaultCharsetOption(context, (DefaultCharsetOption) semanticObject);
 					return;
 				}
 				else break;
-			case 2:
+			case MysqlPackage.DELIMITER_STATEMENT:
 				if (context == grammarAccess.getDelimiterStatementRule()
 						|| context == grammarAccess.getMysqlStatementRule()) {
 					sequence_DelimiterStatement(context, (DelimiterStatement) semanticObject);
 					return;
 				}
 				else break;
-			case 9:
+			case MysqlPackage.ENGINE_OPTION:
 				if (context == grammarAccess.getEngineOptionRule()
 						|| context == grammarAccess.getTableOptionRule()) {
 					sequence_EngineOption(context, (EngineOption) semanticObject);
 					return;
 				}
 				else break;
-			case 7:
+			case MysqlPackage.KEY_SPEC:
 				if (context == grammarAccess.getKeySpecRule()) {
 					sequence_KeySpec(context, (KeySpec) semanticObject);
 					return;
 				}
 				else break;
-			case 0:
+			case MysqlPackage.MYSQL_MODEL:
 				if (context == grammarAccess.getMysqlModelRule()) {
 					sequence_MysqlModel(context, (MysqlModel) semanticObject);
 					return;
 				}
 				else break;
-			case 5:
+			case MysqlPackage.MYSQL_TYPE_SPEC:
 				if (context == grammarAccess.getMysqlTypeSpecRule()) {
 					sequence_MysqlTypeSpec(context, (MysqlTypeSpec) semanticObject);
 					return;
 				}
 				else break;
-			case 6:
+			case MysqlPackage.PRIMARY_KEY_SPEC:
 				if (context == grammarAccess.getPrimaryKeySpecRule()) {
 					sequence_PrimaryKeySpec(context, (PrimaryKeySpec) semanticObject);
 					return;

@@ -33,11 +33,10 @@ public class ProtobufSemanticSequencer extends AbstractDelegatingSemanticSequenc
 		// Classifier IDs are only unique within one package, so this check stops objects of
 		// another package with overlapping IDs from being cast to the wrong type below.
 		if (semanticObject.eClass().getEPackage() == ProtobufPackage.eINSTANCE) {
-			// The case numbers must match the classifier IDs used in ProtobufSwitch. IDs 2
-			// (ProtobufOptionValue) and 7 (ProtobufType) have no case here, so objects with
-			// exactly those classes fall through to the diagnostic.
+			// PROTOBUF_OPTION_VALUE and PROTOBUF_TYPE have no case here, so objects with exactly
+			// those classes fall through to the diagnostic.
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 4: // IdOptionValue
+			case ProtobufPackage.ID_OPTION_VALUE:
 				// Contexts are grammar rule objects compared by identity. An IdOptionValue can be
 				// serialized as its own rule or as a ProtobufOptionValue alternative, and both
 				// give the same sequence.
@@ -50,19 +49,19 @@ public class ProtobufSemanticSequencer extends AbstractDelegatingSemanticSequenc
 					return; 
 				}
 				else break;
-			case 6: // ProtobufField
+			case ProtobufPackage.PROTOBUF_FIELD:
 				if (context == grammarAccess.getProtobufFieldRule()) {
 					sequence_ProtobufField(context, (ProtobufField) semanticObject); 
 					return; 
 				}
 				else break;
-			case 5: // ProtobufMessageDecl
+			case ProtobufPackage.PROTOBUF_MESSAGE_DECL:
 				if (context == grammarAccess.getProtobufMessageDeclRule()) {
 					sequence_ProtobufMessageDecl(context, (ProtobufMessageDecl) semanticObject); 
 					return; 
 				}
 				else break;
-			case 8: // ProtobufMessageType
+			case ProtobufPackage.PROTOBUF_MESSAGE_TYPE:
 				// A message type appears either directly or through the ProtobufType rule, so both
 				// contexts give one sequence.
 				if (context == grammarAccess.getProtobufMessageTypeRule()) {
@@ -74,19 +73,19 @@ public class ProtobufSemanticSequencer extends AbstractDelegatingSemanticSequenc
 					return; 
 				}
 				else break;
-			case 0: // ProtobufModel
+			case ProtobufPackage.PROTOBUF_MODEL:
 				if (context == grammarAccess.getProtobufModelRule()) {
 					sequence_ProtobufModel(context, (ProtobufModel) semanticObject); 
 					return; 
 				}
 				else break;
-			case 1: // ProtobufOption
+			case ProtobufPackage.PROTOBUF_OPTION:
 				if (context == grammarAccess.getProtobufOptionRule()) {
 					sequence_ProtobufOption(context, (ProtobufOption) semanticObject); 
 					return; 
 				}
 				else break;
-			case 9: // ProtobufScalarType
+			case ProtobufPackage.PROTOBUF_SCALAR_TYPE:
 				if (context == grammarAccess.getProtobufScalarTypeRule()) {
 					sequence_ProtobufScalarType(context, (ProtobufScalarType) semanticObject); 
 					return; 
@@ -96,7 +95,7 @@ public class ProtobufSemanticSequencer extends AbstractDelegatingSemanticSequenc
 					return; 
 				}
 				else break;
-			case 3: // StringOptionValue
+			case ProtobufPackage.STRING_OPTION_VALUE:
 				// The order of the two context tests does not matter, because both branches run
 				// the same sequencer.
 				if (context == grammarAccess.getProtobufOptionValueRule()) {
