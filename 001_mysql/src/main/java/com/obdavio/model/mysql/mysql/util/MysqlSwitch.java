@@ -62,10 +62,7 @@ public class MysqlSwitch<T> extends Switch<T> {
 	 */
 	@Override
 	protected boolean isSwitchFor(EPackage ePackage) {
-		if (ePackage == modelPackage) {
-			return true;
-		}
-		return false;
+		return ePackage == modelPackage;
 	}
 
 	/**
@@ -129,8 +126,8 @@ public class MysqlSwitch<T> extends Switch<T> {
 				return result;
 			}
 			case MysqlPackage.TABLE_OPTION: {
-				TableOption option = (TableOption)theEObject;
-				T result = caseTableOption(option);
+				TableOption tableOption = (TableOption)theEObject;
+				T result = caseTableOption(tableOption);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -64,11 +64,7 @@ public class ProtobufSwitch<T> extends Switch<T>
   @Override
   protected boolean isSwitchFor(EPackage ePackage)
   {
-    if (ePackage == modelPackage)
-    {
-      return true;
-    }
-    return false;
+    return ePackage == modelPackage;
   }
 
   /**
@@ -83,28 +79,28 @@ public class ProtobufSwitch<T> extends Switch<T>
   {
     switch (classifierID)
     {
-      case 0: // ProtobufModel
+      case ProtobufPackage.PROTOBUF_MODEL:
       {
         ProtobufModel protobufModel = (ProtobufModel)theEObject;
         T result = caseProtobufModel(protobufModel);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1: // ProtobufOption
+      case ProtobufPackage.PROTOBUF_OPTION:
       {
         ProtobufOption protobufOption = (ProtobufOption)theEObject;
         T result = caseProtobufOption(protobufOption);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2: // ProtobufOptionValue
+      case ProtobufPackage.PROTOBUF_OPTION_VALUE:
       {
         ProtobufOptionValue protobufOptionValue = (ProtobufOptionValue)theEObject;
         T result = caseProtobufOptionValue(protobufOptionValue);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3: // StringOptionValue
+      case ProtobufPackage.STRING_OPTION_VALUE:
       {
         StringOptionValue stringOptionValue = (StringOptionValue)theEObject;
         T result = caseStringOptionValue(stringOptionValue);
@@ -112,7 +108,7 @@ public class ProtobufSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4: // IdOptionValue
+      case ProtobufPackage.ID_OPTION_VALUE:
       {
         IdOptionValue idOptionValue = (IdOptionValue)theEObject;
         T result = caseIdOptionValue(idOptionValue);
@@ -120,28 +116,28 @@ public class ProtobufSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5: // ProtobufMessageDecl
+      case ProtobufPackage.PROTOBUF_MESSAGE_DECL:
       {
         ProtobufMessageDecl protobufMessageDecl = (ProtobufMessageDecl)theEObject;
         T result = caseProtobufMessageDecl(protobufMessageDecl);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6: // ProtobufField
+      case ProtobufPackage.PROTOBUF_FIELD:
       {
         ProtobufField protobufField = (ProtobufField)theEObject;
         T result = caseProtobufField(protobufField);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7: // ProtobufType
+      case ProtobufPackage.PROTOBUF_TYPE:
       {
         ProtobufType protobufType = (ProtobufType)theEObject;
         T result = caseProtobufType(protobufType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8: // ProtobufMessageType
+      case ProtobufPackage.PROTOBUF_MESSAGE_TYPE:
       {
         ProtobufMessageType protobufMessageType = (ProtobufMessageType)theEObject;
         T result = caseProtobufMessageType(protobufMessageType);
@@ -149,7 +145,7 @@ public class ProtobufSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9: // ProtobufScalarType
+      case ProtobufPackage.PROTOBUF_SCALAR_TYPE:
       {
         ProtobufScalarType protobufScalarType = (ProtobufScalarType)theEObject;
         T result = caseProtobufScalarType(protobufScalarType);
