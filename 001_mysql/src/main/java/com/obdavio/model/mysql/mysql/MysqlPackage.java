@@ -123,7 +123,7 @@ public interface MysqlPackage
    * @generated
    * @ordered
    */
-  int DELIMITER_STATEMENT_FEATURE_COUNT = 0;
+  int DELIMITER_STATEMENT_FEATURE_COUNT = MYSQL_STATEMENT_FEATURE_COUNT + 0;
 
   /**
    * The meta object id for the '{@link com.obdavio.model.mysql.mysql.impl.CreateTableStatementImpl <em>Create Table Statement</em>}' class.
@@ -142,7 +142,7 @@ public interface MysqlPackage
    * @generated
    * @ordered
    */
-  int CREATE_TABLE_STATEMENT__NAME = 0;
+  int CREATE_TABLE_STATEMENT__NAME = MYSQL_STATEMENT_FEATURE_COUNT + 0;
 
   /**
    * The feature id for the '<em><b>Column Specs</b></em>' reference list.
@@ -151,7 +151,7 @@ public interface MysqlPackage
    * @generated
    * @ordered
    */
-  int CREATE_TABLE_STATEMENT__COLUMN_SPECS = 1;
+  int CREATE_TABLE_STATEMENT__COLUMN_SPECS = MYSQL_STATEMENT_FEATURE_COUNT + 1;
 
   /**
    * The feature id for the '<em><b>Primary Key Spec</b></em>' reference.
@@ -160,7 +160,7 @@ public interface MysqlPackage
    * @generated
    * @ordered
    */
-  int CREATE_TABLE_STATEMENT__PRIMARY_KEY_SPEC = 2;
+  int CREATE_TABLE_STATEMENT__PRIMARY_KEY_SPEC = MYSQL_STATEMENT_FEATURE_COUNT + 2;
 
   /**
    * The feature id for the '<em><b>Unique Key Specs</b></em>' reference list.
@@ -169,7 +169,7 @@ public interface MysqlPackage
    * @generated
    * @ordered
    */
-  int CREATE_TABLE_STATEMENT__UNIQUE_KEY_SPECS = 3;
+  int CREATE_TABLE_STATEMENT__UNIQUE_KEY_SPECS = MYSQL_STATEMENT_FEATURE_COUNT + 3;
 
   /**
    * The feature id for the '<em><b>Table Options</b></em>' reference list.
@@ -178,7 +178,7 @@ public interface MysqlPackage
    * @generated
    * @ordered
    */
-  int CREATE_TABLE_STATEMENT__TABLE_OPTIONS = 4;
+  int CREATE_TABLE_STATEMENT__TABLE_OPTIONS = MYSQL_STATEMENT_FEATURE_COUNT + 4;
 
   /**
    * The number of structural features of the '<em>Create Table Statement</em>' class.
@@ -187,7 +187,7 @@ public interface MysqlPackage
    * @generated
    * @ordered
    */
-  int CREATE_TABLE_STATEMENT_FEATURE_COUNT = 5;
+  int CREATE_TABLE_STATEMENT_FEATURE_COUNT = MYSQL_STATEMENT_FEATURE_COUNT + 5;
 
   /**
    * The meta object id for the '{@link com.obdavio.model.mysql.mysql.impl.ColumnSpecImpl <em>Column Spec</em>}' class.
@@ -400,7 +400,7 @@ public interface MysqlPackage
    * @generated
    * @ordered
    */
-  int ENGINE_OPTION__ENGINE_NAME = 0;
+  int ENGINE_OPTION__ENGINE_NAME = TABLE_OPTION_FEATURE_COUNT + 0;
 
   /**
    * The number of structural features of the '<em>Engine Option</em>' class.
@@ -409,7 +409,7 @@ public interface MysqlPackage
    * @generated
    * @ordered
    */
-  int ENGINE_OPTION_FEATURE_COUNT = 1;
+  int ENGINE_OPTION_FEATURE_COUNT = TABLE_OPTION_FEATURE_COUNT + 1;
 
   /**
    * The meta object id for the '{@link com.obdavio.model.mysql.mysql.impl.AutoIncrementOptionImpl <em>Auto Increment Option</em>}' class.
@@ -428,7 +428,7 @@ public interface MysqlPackage
    * @generated
    * @ordered
    */
-  int AUTO_INCREMENT_OPTION__AUTO_INCREMENT_VALUE = 0;
+  int AUTO_INCREMENT_OPTION__AUTO_INCREMENT_VALUE = TABLE_OPTION_FEATURE_COUNT + 0;
 
   /**
    * The number of structural features of the '<em>Auto Increment Option</em>' class.
@@ -437,7 +437,7 @@ public interface MysqlPackage
    * @generated
    * @ordered
    */
-  int AUTO_INCREMENT_OPTION_FEATURE_COUNT = 1;
+  int AUTO_INCREMENT_OPTION_FEATURE_COUNT = TABLE_OPTION_FEATURE_COUNT + 1;
 
   /**
    * The meta object id for the '{@link com.obdavio.model.mysql.mysql.impl.DefaultCharsetOptionImpl <em>Default Charset Option</em>}' class.
@@ -456,7 +456,7 @@ public interface MysqlPackage
    * @generated
    * @ordered
    */
-  int DEFAULT_CHARSET_OPTION__CHARSET_NAME = 0;
+  int DEFAULT_CHARSET_OPTION__CHARSET_NAME = TABLE_OPTION_FEATURE_COUNT + 0;
 
   /**
    * The number of structural features of the '<em>Default Charset Option</em>' class.
@@ -465,7 +465,7 @@ public interface MysqlPackage
    * @generated
    * @ordered
    */
-  int DEFAULT_CHARSET_OPTION_FEATURE_COUNT = 1;
+  int DEFAULT_CHARSET_OPTION_FEATURE_COUNT = TABLE_OPTION_FEATURE_COUNT + 1;
 
   /**
    * The meta object id for the '{@link com.obdavio.model.mysql.mysql.MysqlType <em>Type</em>}' enum.
