@@ -1080,11 +1080,11 @@ public class MysqlGrammarAccess extends AbstractElementFinder.AbstractGrammarEle
 	 * These fields cache the enum rule finders, in the same way as the parser rule finders around
 	 * them.
 	 */
-	private MysqlTypeElements unknownRuleMysqlType;
-	private ColumnAttributeElements unknownRuleColumnAttribute;
+	private MysqlTypeElements eMysqlType;
+	private ColumnAttributeElements eColumnAttribute;
 	private PrimaryKeySpecElements pPrimaryKeySpec;
 	private KeySpecElements pKeySpec;
-	private IndexTypeElements unknownRuleIndexType;
+	private IndexTypeElements eIndexType;
 	private TableOptionElements pTableOption;
 	private EngineOptionElements pEngineOption;
 	private AutoIncrementOptionElements pAutoIncrementOption;
@@ -1207,7 +1207,7 @@ public class MysqlGrammarAccess extends AbstractElementFinder.AbstractGrammarEle
 	 * the same way.
 	 */
 	public MysqlTypeElements getMysqlTypeAccess() {
-		return (unknownRuleMysqlType != null) ? unknownRuleMysqlType : (unknownRuleMysqlType = new MysqlTypeElements());
+		return (eMysqlType != null) ? eMysqlType : (eMysqlType = new MysqlTypeElements());
 	}
 	
 	/**
@@ -1218,7 +1218,7 @@ public class MysqlGrammarAccess extends AbstractElementFinder.AbstractGrammarEle
 	}
 	
 	public ColumnAttributeElements getColumnAttributeAccess() {
-		return (unknownRuleColumnAttribute != null) ? unknownRuleColumnAttribute : (unknownRuleColumnAttribute = new ColumnAttributeElements());
+		return (eColumnAttribute != null) ? eColumnAttribute : (eColumnAttribute = new ColumnAttributeElements());
 	}
 	
 	public EnumRule getColumnAttributeRule() {
@@ -1242,7 +1242,7 @@ public class MysqlGrammarAccess extends AbstractElementFinder.AbstractGrammarEle
 	}
 	
 	public IndexTypeElements getIndexTypeAccess() {
-		return (unknownRuleIndexType != null) ? unknownRuleIndexType : (unknownRuleIndexType = new IndexTypeElements());
+		return (eIndexType != null) ? eIndexType : (eIndexType = new IndexTypeElements());
 	}
 	
 	public EnumRule getIndexTypeRule() {

@@ -627,11 +627,11 @@ public class ProtobufGrammarAccess extends AbstractElementFinder.AbstractGrammar
 	private IdOptionValueElements pIdOptionValue;
 	private ProtobufMessageDeclElements pProtobufMessageDecl;
 	private ProtobufFieldElements pProtobufField;
-	private ProtobufFieldRuleElements pProtobufFieldRule;
+	private ProtobufFieldRuleElements eProtobufFieldRule;
 	private ProtobufTypeElements pProtobufType;
 	private ProtobufMessageTypeElements pProtobufMessageType;
 	private ProtobufScalarTypeElements pProtobufScalarType;
-	private ProtobufScalarElements pProtobufScalar;
+	private ProtobufScalarElements eProtobufScalar;
 	private QualifiedNameElements pQualifiedName;
 
 	@Inject
@@ -762,7 +762,7 @@ public class ProtobufGrammarAccess extends AbstractElementFinder.AbstractGrammar
 	//enum ProtobufFieldRule:
 	//	required | optional | repeating;
 	public ProtobufFieldRuleElements getProtobufFieldRuleAccess() {
-		return (pProtobufFieldRule != null) ? pProtobufFieldRule : (pProtobufFieldRule = new ProtobufFieldRuleElements());
+		return (eProtobufFieldRule != null) ? eProtobufFieldRule : (eProtobufFieldRule = new ProtobufFieldRuleElements());
 	}
 	
 	/**
@@ -807,7 +807,7 @@ public class ProtobufGrammarAccess extends AbstractElementFinder.AbstractGrammar
 	//	double | float | int32 | int64 | uint32 | uint64 | sint32 | sint64 | fixed32 | fixed64 | sfixed32 | sfixed64 |
 	//	bool | string | bytes;
 	public ProtobufScalarElements getProtobufScalarAccess() {
-		return (pProtobufScalar != null) ? pProtobufScalar : (pProtobufScalar = new ProtobufScalarElements());
+		return (eProtobufScalar != null) ? eProtobufScalar : (eProtobufScalar = new ProtobufScalarElements());
 	}
 	
 	public EnumRule getProtobufScalarRule() {
