@@ -20,13 +20,13 @@ public class AbstractProtobufProposalProvider extends AbstractJavaBasedContentPr
 	 * there would throw ClassCastException.
 	 */
 	public void completeProtobufModel_Package(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		completeRuleCall((RuleCall) (((Assignment) assignment).getTerminal()), context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 	public void completeProtobufModel_Options(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		completeRuleCall((RuleCall) (((Assignment) assignment).getTerminal()), context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 	public void completeProtobufModel_MessageDecls(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		completeRuleCall((RuleCall) (((Assignment) assignment).getTerminal()), context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 	/**
 	 * The complete_<Rule> hooks run when the whole rule is called. Left empty, they add no
@@ -39,10 +39,10 @@ public class AbstractProtobufProposalProvider extends AbstractJavaBasedContentPr
 	 * from the terminal rule behind the assignment.
 	 */
 	public void completeProtobufOption_Name(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		completeRuleCall((RuleCall) (((Assignment) assignment).getTerminal()), context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 	public void completeProtobufOption_Value(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		completeRuleCall((RuleCall) (((Assignment) assignment).getTerminal()), context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 	public void complete_ProtobufOption(EObject model, RuleCall ruleCall, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {}
 	
@@ -53,20 +53,20 @@ public class AbstractProtobufProposalProvider extends AbstractJavaBasedContentPr
 	 * that rule, not on the option it belongs to.
 	 */
 	public void completeStringOptionValue_Value(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		completeRuleCall((RuleCall) (((Assignment) assignment).getTerminal()), context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 	public void complete_StringOptionValue(EObject model, RuleCall ruleCall, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {}
 	
 	public void completeIdOptionValue_Value(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		completeRuleCall((RuleCall) (((Assignment) assignment).getTerminal()), context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 	public void complete_IdOptionValue(EObject model, RuleCall ruleCall, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {}
 	
 	public void completeProtobufMessageDecl_Name(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		completeRuleCall((RuleCall) (((Assignment) assignment).getTerminal()), context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 	public void completeProtobufMessageDecl_Fields(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		completeRuleCall((RuleCall) (((Assignment) assignment).getTerminal()), context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 	public void complete_ProtobufMessageDecl(EObject model, RuleCall ruleCall, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {}
 	
@@ -75,16 +75,16 @@ public class AbstractProtobufProposalProvider extends AbstractJavaBasedContentPr
 	 * them.
 	 */
 	public void completeProtobufField_FieldRule(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		completeRuleCall((RuleCall) (((Assignment) assignment).getTerminal()), context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 	public void completeProtobufField_Type(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		completeRuleCall((RuleCall) (((Assignment) assignment).getTerminal()), context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 	public void completeProtobufField_Name(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		completeRuleCall((RuleCall) (((Assignment) assignment).getTerminal()), context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 	public void completeProtobufField_Tag(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		completeRuleCall((RuleCall) (((Assignment) assignment).getTerminal()), context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 	public void complete_ProtobufField(EObject model, RuleCall ruleCall, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {}
 	
@@ -103,7 +103,7 @@ public class AbstractProtobufProposalProvider extends AbstractJavaBasedContentPr
 	 * Scalar is assigned through a rule call, unlike Message, so it goes through completeRuleCall.
 	 */
 	public void completeProtobufScalarType_Scalar(EObject model, Assignment assignment, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
-		completeRuleCall((RuleCall) (((Assignment) assignment).getTerminal()), context, acceptor);
+		completeRuleCall(((RuleCall)assignment.getTerminal()), context, acceptor);
 	}
 	public void complete_ProtobufScalarType(EObject model, RuleCall ruleCall, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {}
 	
